@@ -9,9 +9,6 @@ public final class RequestUtil {
 
     private static final Gson GSON = new Gson();
 
-    private RequestUtil() {
-    }
-
     /**
      * 将请求对象转换为 JSON 请求字符串，字段名即为键名
      *
