@@ -42,9 +42,9 @@ class PluginCatalogDemo {
             requestbean.setDevice_id("device_id");
             // The result depends entirely on RequestUtil, and any exception it throws goes to the
             // catch block below.
-            String response = RequestUtil.toRequestString(requestbean);
+            String requestString = RequestUtil.toRequestString(requestbean);
             // Prints to standard output only; the request is not sent anywhere.
-            System.out.println(response);
+            System.out.println(requestString);
         } catch (Exception e) {
             // The exception is only printed, so a failure gives no return value or rethrow for the
             // caller to detect.
